@@ -1,0 +1,8 @@
+package com.obrador.storage.vo;
+
+import lombok.Data;
+
+@Data
+public class DevAssembleVO {
+    private String subDeviceId;
+}
