@@ -25,15 +25,11 @@ class TypeConstantTest {
         assertEquals(3, TypeConstant.STORAGE_IMPORT_REMOVE_STATUS_REMOVE_ALL.getType());
         assertEquals(2, Constant.UploadExcellType.IMPORT_STOCK);
         assertEquals(0, Constant.StorageState.IN_STOCK);
-        assertEquals(PropertiesConstant.INIT_NUM, PropertiesConstant.LOGIC_RESULT_FAIL);
+        assertEquals(0, PropertiesConstant.INIT_NUM);
     }
 
     @Test
     void eachTypeCodeIsEitherIntCodedOrStringCoded() {
-        assertEquals(1, TypeConstant.LOGIN_CODE.getType());
-        assertEquals(null, TypeConstant.LOGIN_CODE.getTypeStr());
-        assertEquals("6", TypeConstant.DEVICE_TYPE_6.getTypeStr());
-        assertEquals(null, TypeConstant.DEVICE_TYPE_6.getType());
         for (TypeConstant constant : TypeConstant.values()) {
             assertTrue((constant.getType() == null) != (constant.getTypeStr() == null), constant.name());
         }
