@@ -19,8 +19,10 @@ class ShippingTest {
     @Test
     void shippingRecordsTravelAsJsonWithAgentLevelsAsAnArray() throws Exception {
         StorageDispachVO dispatch = JSON.parseObject("{\"applyId\":8,\"agentName\":\"张三\","
-                + "\"agentLevel\":[{\"level\":1,\"name\":\"一级代理\"}],\"state\":\"待发货\"}", StorageDispachVO.class);
+                + "\"agentLevel\":[{\"level\":1,\"name\":\"一级代理\"}],\"storageName\":\"深圳总仓\",\"state\":\"待发货\"}",
+                StorageDispachVO.class);
         assertEquals("一级代理", dispatch.getAgentLevel().getJSONObject(0).getString("name"));
+        assertEquals("深圳总仓", dispatch.getStorageName());
         assertEquals(dispatch, JSON.parseObject(JSON.toJSONString(dispatch), StorageDispachVO.class));
 
         StorageExport export = new StorageExport();

@@ -23,6 +23,7 @@ class TypeConstantTest {
         assertEquals(TypeConstant.DEVICE_TYPE_CABINET_A, byTypeStr("POWER_LW_A").get());
         assertEquals("充电线", byTypeStr("CHARGING_LINE").get().getName());
         assertEquals(3, TypeConstant.STORAGE_IMPORT_REMOVE_STATUS_REMOVE_ALL.getType());
+        assertEquals("2", TypeConstant.TERMINAL_STATUS_TWO.getTypeStr());
         assertEquals(2, Constant.UploadExcellType.IMPORT_STOCK);
         assertEquals(0, Constant.StorageState.IN_STOCK);
         assertEquals(0, PropertiesConstant.INIT_NUM);

@@ -241,7 +241,7 @@ public enum TypeConstant {
      * 柜机状态
      */
     TERMINAL_STATUS_CODE("1", "强制锁定"),
-    TERMINAL_STATUS_TWO("2:", "疑似小宝重复"),
+    TERMINAL_STATUS_TWO("2", "疑似小宝重复"),
     SLOT_STATUS_CODE_ONE("1", "正常"),
     SLOT_STATUS_CODE_TWO("2", "坏"),
     TERMINAL_STATUS_LOSE(-2, "设备遗失"),

@@ -5,8 +5,6 @@ import com.alibaba.fastjson.JSONArray;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.Date;
-
 @ApiModel("待发货、发货信息")
 public class StorageDispachVO {
     @ApiModelProperty(value = "申领ID", example = "1")
@@ -25,7 +23,7 @@ public class StorageDispachVO {
     private JSONArray agentLevel;
 
     @ApiModelProperty("发货仓库")
-    private Date storageName;
+    private String storageName;
 
     @ApiModelProperty("状态")
     private String state;
@@ -59,7 +57,7 @@ public class StorageDispachVO {
         return agentLevel;
     }
 
-    public Date getStorageName() {
+    public String getStorageName() {
         return storageName;
     }
 
@@ -95,7 +93,7 @@ public class StorageDispachVO {
         this.agentLevel = agentLevel;
     }
 
-    public void setStorageName(Date storageName) {
+    public void setStorageName(String storageName) {
         this.storageName = storageName;
     }
 
