@@ -78,7 +78,7 @@ public class EquipmentChangeRecordPlusListVO {
         if (o == this) return true;
         if (!(o instanceof EquipmentChangeRecordPlusListVO)) return false;
         final EquipmentChangeRecordPlusListVO other = (EquipmentChangeRecordPlusListVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -33,7 +33,7 @@ public class EquipmentEditRecordPlusListVO extends EquipmentRecordPlusListVO {
         if (o == this) return true;
         if (!(o instanceof EquipmentEditRecordPlusListVO)) return false;
         final EquipmentEditRecordPlusListVO other = (EquipmentEditRecordPlusListVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$oldEquipmentId = this.getOldEquipmentId();
         final Object other$oldEquipmentId = other.getOldEquipmentId();
         if (this$oldEquipmentId == null ? other$oldEquipmentId != null : !this$oldEquipmentId.equals(other$oldEquipmentId))

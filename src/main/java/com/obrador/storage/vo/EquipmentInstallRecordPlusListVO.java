@@ -129,7 +129,7 @@ public class EquipmentInstallRecordPlusListVO {
         if (o == this) return true;
         if (!(o instanceof EquipmentInstallRecordPlusListVO)) return false;
         final EquipmentInstallRecordPlusListVO other = (EquipmentInstallRecordPlusListVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deployId = this.getDeployId();
         final Object other$deployId = other.getDeployId();
         if (this$deployId == null ? other$deployId != null : !this$deployId.equals(other$deployId)) return false;

@@ -111,7 +111,7 @@ public class EquipmentRecordPlusListVO {
         if (o == this) return true;
         if (!(o instanceof EquipmentRecordPlusListVO)) return false;
         final EquipmentRecordPlusListVO other = (EquipmentRecordPlusListVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serialNumber = this.getSerialNumber();
         final Object other$serialNumber = other.getSerialNumber();
         if (this$serialNumber == null ? other$serialNumber != null : !this$serialNumber.equals(other$serialNumber))

@@ -35,7 +35,7 @@ public class RecallIdleDeviceLabelsVO {
         if (o == this) return true;
         if (!(o instanceof RecallIdleDeviceLabelsVO)) return false;
         final RecallIdleDeviceLabelsVO other = (RecallIdleDeviceLabelsVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceName = this.getDeviceName();
         final Object other$deviceName = other.getDeviceName();
         if (this$deviceName == null ? other$deviceName != null : !this$deviceName.equals(other$deviceName))

@@ -66,7 +66,7 @@ public class RecallIdleDeviceListVO {
         if (o == this) return true;
         if (!(o instanceof RecallIdleDeviceListVO)) return false;
         final RecallIdleDeviceListVO other = (RecallIdleDeviceListVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceTypeCode = this.getDeviceTypeCode();
         final Object other$deviceTypeCode = other.getDeviceTypeCode();
         if (this$deviceTypeCode == null ? other$deviceTypeCode != null : !this$deviceTypeCode.equals(other$deviceTypeCode))

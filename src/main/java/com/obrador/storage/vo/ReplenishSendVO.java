@@ -53,7 +53,7 @@ public class ReplenishSendVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReplenishSendVO)) return false;
         final ReplenishSendVO other = (ReplenishSendVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceTypeIds = this.getDeviceTypeIds();
         final Object other$deviceTypeIds = other.getDeviceTypeIds();
         if (this$deviceTypeIds == null ? other$deviceTypeIds != null : !this$deviceTypeIds.equals(other$deviceTypeIds))

@@ -114,7 +114,7 @@ public class StorageDispachVO {
         if (o == this) return true;
         if (!(o instanceof StorageDispachVO)) return false;
         final StorageDispachVO other = (StorageDispachVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyId = this.getApplyId();
         final Object other$applyId = other.getApplyId();
         if (this$applyId == null ? other$applyId != null : !this$applyId.equals(other$applyId)) return false;

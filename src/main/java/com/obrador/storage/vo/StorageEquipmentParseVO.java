@@ -56,7 +56,7 @@ public class StorageEquipmentParseVO {
         if (o == this) return true;
         if (!(o instanceof StorageEquipmentParseVO)) return false;
         final StorageEquipmentParseVO other = (StorageEquipmentParseVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodEquipments = this.getGoodEquipments();
         final Object other$goodEquipments = other.getGoodEquipments();
         if (this$goodEquipments == null ? other$goodEquipments != null : !this$goodEquipments.equals(other$goodEquipments))
